@@ -98,7 +98,7 @@ public class Main extends AppCompatActivity {
                 // position i matches the row actually shown. substring(5) drops five characters
                 // and would throw on a shorter body.
                 final Data dataObj =  (Data) mAdapter.getItem(i);
-                // strip the "Nm : " prefix
+                // strip the "ID : " prefix
                 String text1 = dataObj.getBody().substring(5);
                 Intent myIntent = new Intent(Main.this, SingleItemView.class);
                 myIntent.putExtra("FrId", text1);
@@ -128,7 +128,7 @@ public class Main extends AppCompatActivity {
     }
 
     private void checkDatabase() {
-        String folder_name = "/data/data/" + this.getPackageName() + "/databases";
+        String folder_name = this.getDatabasePath("database").getParent();
 
         String data_base = "database";
         String out_file_name = folder_name+"/"+data_base;

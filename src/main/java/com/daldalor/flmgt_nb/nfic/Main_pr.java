@@ -121,7 +121,7 @@ public class Main_pr extends AppCompatActivity {
     }
 
     private void checkDatabase() {
-        String folder_name = "/data/data/" + this.getPackageName() + "/databases";
+        String folder_name = this.getDatabasePath("database").getParent();
         String data_base = "database";
         String out_file_name = folder_name+"/"+data_base;
 
