@@ -1,26 +1,19 @@
 /*
- * Opens the app's local SQLite database, the same file as MyDbHelper, for the province table pr.
- * Like MyDbHelper it creates no schema: the tables come with the database copied from the asset.
+ * Opens the app's local SQLite database, the same file and version as MyDbHelper, for the province
+ * table pr. Like MyDbHelper it creates no schema: the tables come with the database copied from
+ * the asset. Its only schema action is dropping pr when the version number rises.
  */
 package com.daldalor.flmgt_nb.nfic;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
-class MyDbHelper_pr extends SQLiteOpenHelper {
+class MyDbHelper_pr extends MyDbHelper {
 
-    private static final String DB_NAME = "database";
-    private static final int DB_VERSION = 1;
     public static final String TABLE_NAME = "pr";
 
     public MyDbHelper_pr(Context context) {
-        super(context, DB_NAME, null, DB_VERSION);
-    }
-
-    @Override
-    public void onCreate(SQLiteDatabase sqLiteDatabase) {
-
+        super(context);
     }
 
     @Override
