@@ -85,6 +85,8 @@ public class Main extends AppCompatActivity {
         }
 
         cursor.close();
+        mDb.close();
+        mHelper.close();
         // The adapter gets its own copy of dataArrayList for filtering, while its displayed list
         // is this one.
         final CustomUsersAdapter mAdapter = new CustomUsersAdapter(Main.this, dataArrayList);
@@ -148,11 +150,13 @@ public class Main extends AppCompatActivity {
 
                 InputStream e = this.getAssets().open(data_base);
                 OutputStream o = new FileOutputStream(out_file_name);
-                // The buffer is sized from available(), and only the bytes one read() call fills
-                // are written out.
-                byte b[] = new byte[e.available()];
-                e.read(b);
-                o.write(b, 0,b.length);
+                // Copies until read() reports the end of the asset, writing only the bytes each
+                // read() filled.
+                byte b[] = new byte[1024];
+                int length;
+                while ((length = e.read(b)) > 0) {
+                    o.write(b, 0, length);
+                }
 
                 e.close();
                 o.close();

@@ -80,6 +80,8 @@ public class Main_pr extends AppCompatActivity {
         }
 
         cursor.close();
+        mDb.close();
+        mHelper.close();
         // The adapter keeps a private copy for filtering and displays this list, which its filter
         // later clears and refills.
         final CustomUsersAdapter_pr mAdapterPr = new CustomUsersAdapter_pr(Main_pr.this, dataArrayList);
@@ -140,12 +142,13 @@ public class Main_pr extends AppCompatActivity {
 
                 InputStream e = this.getAssets().open(data_base);
                 OutputStream o = new FileOutputStream(out_file_name);
-                // Buffer length comes from available(), and one read() fills it before the same
-                // byte count is written.
-                byte b[] = new byte[e.available()];
-
-                e.read(b);
-                o.write(b, 0, b.length);
+                // Copies until read() reports the end of the asset, writing only the bytes each
+                // read() filled.
+                byte b[] = new byte[1024];
+                int length;
+                while ((length = e.read(b)) > 0) {
+                    o.write(b, 0, length);
+                }
 
                 e.close();
                 o.close();

@@ -47,6 +47,7 @@ public class SingleItemView extends AppCompatActivity {
      * that row then.
      */
     private Cursor mCursor;
+    private SQLiteDatabase mDb;
     private final String TAG = "addmap";
     /**
      * State of the yearly-row toggle. True means the next tap on textFrareaplus makes the rows
@@ -79,7 +80,7 @@ public class SingleItemView extends AppCompatActivity {
         btext.setText("การใช้ที่ดินเบื้องต้น");
 
         MyDbHelper dbHelper = new MyDbHelper(this);
-        SQLiteDatabase db = dbHelper.getReadableDatabase();
+        mDb = dbHelper.getReadableDatabase();
         // The caller must start this activity with extras. If there are none, getExtras returns
         // null and the next line throws.
         Bundle extras = getIntent().getExtras();
@@ -87,7 +88,7 @@ public class SingleItemView extends AppCompatActivity {
         // The code is bound as a selection argument rather than joined into the SQL text. If the
         // extra is missing, String.valueOf turns the null into the literal text "null", which is
         // then used as the search value.
-        mCursor = db.rawQuery("SELECT * FROM NRF WHERE NRF_CODE = ?", new String[]{String.valueOf(FrId)});
+        mCursor = mDb.rawQuery("SELECT * FROM NRF WHERE NRF_CODE = ?", new String[]{String.valueOf(FrId)});
         // The boolean result is not checked. When no row matches, the getString and getFloat calls
         // that follow throw because the cursor is not on a row.
         mCursor.moveToFirst();
@@ -304,16 +305,13 @@ public class SingleItemView extends AppCompatActivity {
         final TextView textComfor = (TextView) findViewById(R.id.textComfor);
         float af2 = mCursor.getFloat(mCursor.getColumnIndex("ป่าชุมชน"));
         if(af2 != 0.0f){
-            // The zero test uses getFloat, but the displayed text uses getInt, which drops the
-            // fraction. A stored 1234.9 is shown as "1,234", and 0.5 passes the test but shows
-            // "0". These two fields also have no trailing space after the unit.
-            textComfor.setText(String.format("%,d", mCursor.getInt(mCursor.getColumnIndex("ป่าชุมชน")))+" ไร่");
+            // These two fields have no trailing space after the unit.
+            textComfor.setText(String.format("%,.2f", mCursor.getFloat(mCursor.getColumnIndex("ป่าชุมชน")))+" ไร่");
         }
         final TextView textMarineFr = (TextView) findViewById(R.id.textMarineFr);
         float af3 = mCursor.getFloat(mCursor.getColumnIndex("ป่าชายเลน"));
         if(af3 != 0.0f){
-            // This uses the same float test with an integer display as the block above.
-            textMarineFr.setText(String.format("%,d", mCursor.getInt(mCursor.getColumnIndex("ป่าชายเลน")))+" ไร่");
+            textMarineFr.setText(String.format("%,.2f", mCursor.getFloat(mCursor.getColumnIndex("ป่าชายเลน")))+" ไร่");
         }
         final TextView textNPK = (TextView) findViewById(R.id.textNPK);
         float af4 = mCursor.getFloat(mCursor.getColumnIndex("อุทยานแห่งชาติ"));
@@ -376,9 +374,8 @@ public class SingleItemView extends AppCompatActivity {
             textTiras.setText(String.format("%,.2f", af15)+" ไร่ ");
         }
         final TextView textKTCH = (TextView) findViewById(R.id.textKTCH);
-        float af16 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่เตรียมการฯคทช"));
+        float af16 = mCursor.getFloat(mCursor.getColumnIndex("คทช"));
         if(af16 != 0.0f){
-            // The shown value comes from a different column than the one checked
             textKTCH.setText(String.format("%,.2f", mCursor.getFloat(mCursor.getColumnIndex("คทช")))+" ไร่ ");
         }
 
@@ -510,6 +507,13 @@ public class SingleItemView extends AppCompatActivity {
     public void onStop() {
 
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCursor.close();
+        mDb.close();
+        super.onDestroy();
     }
 
 }

@@ -330,10 +330,8 @@ public class SingleItemViewPr extends AppCompatActivity {
 
         TextView textMarineFr = findViewById(R.id.textMarineFr);
         if (res.getFloat(res.getColumnIndex("ป่าชายเลน")) != 0) {
-            // This row and the community-forest row read the column with getInt and use "%,d", so
-            // the decimal part is dropped (1234.9 shows as "1,234"). Their unit text also has no
-            // trailing space.
-            textMarineFr.setText(String.format("%,d", res.getInt(res.getColumnIndex("ป่าชายเลน")))+" ไร่");
+            // This row and the community-forest row have no trailing space after the unit.
+            textMarineFr.setText(String.format("%,.2f", res.getFloat(res.getColumnIndex("ป่าชายเลน")))+" ไร่");
         }
 
         TextView textForPark = findViewById(R.id.textForPark);
@@ -350,7 +348,7 @@ public class SingleItemViewPr extends AppCompatActivity {
 
         TextView textComfor = findViewById(R.id.textComfor);
         if (res.getFloat(res.getColumnIndex("ป่าชุมชน")) != 0) {
-            textComfor.setText(String.format("%,d", res.getInt(res.getColumnIndex("ป่าชุมชน")))+" ไร่");}
+            textComfor.setText(String.format("%,.2f", res.getFloat(res.getColumnIndex("ป่าชุมชน")))+" ไร่");}
 
         TextView textNPK = findViewById(R.id.textNPK);
         if (res.getFloat(res.getColumnIndex("อุทยานแห่งชาติ")) != 0) {
@@ -391,7 +389,7 @@ public class SingleItemViewPr extends AppCompatActivity {
             textTiras.setText(String.format("%,.2f", res.getFloat(res.getColumnIndex("ที่ราชพัสดุ")))+" ไร่ ");}
 
         TextView textKTCH = findViewById(R.id.textKTCH);
-        if (res.getFloat(res.getColumnIndex("พื้นที่เตรียมการฯคทช")) != 0) {
+        if (res.getFloat(res.getColumnIndex("คทช")) != 0) {
             textKTCH.setText(String.format("%,.2f", res.getFloat(res.getColumnIndex("คทช")))+" ไร่ ");}
 
         TextView textMap = (TextView) findViewById(R.id.textMap);
@@ -400,6 +398,7 @@ public class SingleItemViewPr extends AppCompatActivity {
         // The cursor is closed here, after its last read. Every value needed later has already
         // been copied into views, chart entries or ext, because reading a closed cursor throws.
         res.close();
+        myDbHelper.close();
         // addmap receives the four extent strings in the order Xmin, Ymin, Xmax, Ymax, plus the
         // same province key that selected the row.
         textMap.setOnClickListener(new View.OnClickListener() {

@@ -57,8 +57,9 @@ public class ForestTest {
         assertEquals("สจป. ตัวอย่าง 1 (Sample office 1)", Ui.text(detail, R.id.textOffice));
         assertEquals("11,234.56 ไร่ ", Ui.text(detail, R.id.textArea));
         assertEquals("38,394.88 ไร่ ", Ui.text(detail, R.id.textNPK));
-        // a whole number of rai, from getInt
-        assertEquals("35,925 ไร่", Ui.text(detail, R.id.textComfor));
+        assertEquals("35,925.76 ไร่", Ui.text(detail, R.id.textComfor));
+        // shown from คทช, though its preparation area is zero
+        assertEquals("54,444.16 ไร่ ", Ui.text(detail, R.id.textKTCH));
         // zeros leave the layout's text
         assertEquals("0 ไร่", Ui.text(detail, R.id.textMarineFr));
         assertEquals("0 ไร่", Ui.text(detail, R.id.textForPark));

@@ -50,7 +50,9 @@ public class ProvinceTest {
         assertEquals(A, Ui.text(detail, R.id.textOrder));
         assertEquals("41,234.56 ไร่ ", Ui.text(detail, R.id.textArea));
         assertEquals("62,591.83 ไร่ ", Ui.text(detail, R.id.textnrf));
-        assertEquals("67,617 ไร่", Ui.text(detail, R.id.textComfor));
+        assertEquals("67,617.07 ไร่", Ui.text(detail, R.id.textComfor));
+        // shown from คทช, though its preparation area is zero
+        assertEquals("86,461.72 ไร่ ", Ui.text(detail, R.id.textKTCH));
         // zeros leave the layout's text
         assertEquals("0 ไร่", Ui.text(detail, R.id.textTiras));
         assertEquals("0 ไร่", Ui.text(detail, R.id.textNicomShk));
