@@ -306,12 +306,12 @@ public class SingleItemView extends AppCompatActivity {
         float af2 = mCursor.getFloat(mCursor.getColumnIndex("ป่าชุมชน"));
         if(af2 != 0.0f){
             // These two fields have no trailing space after the unit.
-            textComfor.setText(String.format("%,.2f", mCursor.getFloat(mCursor.getColumnIndex("ป่าชุมชน")))+" ไร่");
+            textComfor.setText(String.format("%,.2f", af2)+" ไร่");
         }
         final TextView textMarineFr = (TextView) findViewById(R.id.textMarineFr);
         float af3 = mCursor.getFloat(mCursor.getColumnIndex("ป่าชายเลน"));
         if(af3 != 0.0f){
-            textMarineFr.setText(String.format("%,.2f", mCursor.getFloat(mCursor.getColumnIndex("ป่าชายเลน")))+" ไร่");
+            textMarineFr.setText(String.format("%,.2f", af3)+" ไร่");
         }
         final TextView textNPK = (TextView) findViewById(R.id.textNPK);
         float af4 = mCursor.getFloat(mCursor.getColumnIndex("อุทยานแห่งชาติ"));
@@ -376,7 +376,7 @@ public class SingleItemView extends AppCompatActivity {
         final TextView textKTCH = (TextView) findViewById(R.id.textKTCH);
         float af16 = mCursor.getFloat(mCursor.getColumnIndex("คทช"));
         if(af16 != 0.0f){
-            textKTCH.setText(String.format("%,.2f", mCursor.getFloat(mCursor.getColumnIndex("คทช")))+" ไร่ ");
+            textKTCH.setText(String.format("%,.2f", af16)+" ไร่ ");
         }
 
         final TextView textFrareaplus = (TextView) findViewById(R.id.textFrareaplus);
