@@ -49,9 +49,9 @@ public class CustomUsersAdapter extends ArrayAdapter<Data> implements Filterable
             convertView = inflater.inflate(R.layout.listview_textview, parent, false);
 
             viewHolder = new ViewHolder();
-            viewHolder.address = (TextView) convertView.findViewById(R.id.textView4);
-            viewHolder.pr = (TextView) convertView.findViewById(R.id.textView5);
-            viewHolder.body = (TextView) convertView.findViewById(R.id.lvhead1);
+            viewHolder.address = convertView.findViewById(R.id.textView4);
+            viewHolder.pr = convertView.findViewById(R.id.textView5);
+            viewHolder.body = convertView.findViewById(R.id.lvhead1);
             viewHolder.relativeLout_emission = (LinearLayout) convertView;
 
             convertView.setTag(viewHolder);

@@ -49,7 +49,7 @@ public class CustomUsersAdapter_pr extends ArrayAdapter<Data2> implements Filter
 
 
             viewHolder = new ViewHolder();
-            viewHolder.pr = (TextView) convertView.findViewById(R.id.textViewPr4);
+            viewHolder.pr = convertView.findViewById(R.id.textViewPr4);
             viewHolder.relativeLout_emission = (LinearLayout) convertView;
 
             convertView.setTag(viewHolder);

@@ -99,7 +99,7 @@ public class Main extends AppCompatActivity {
                 // getItem(i) reads from the adapter's current, possibly filtered contents, so
                 // position i matches the row actually shown. substring(5) drops five characters
                 // and would throw on a shorter body.
-                final Data dataObj =  (Data) mAdapter.getItem(i);
+                final Data dataObj =  mAdapter.getItem(i);
                 // strip the "ID : " prefix
                 String text1 = dataObj.getBody().substring(5);
                 Intent myIntent = new Intent(Main.this, SingleItemView.class);

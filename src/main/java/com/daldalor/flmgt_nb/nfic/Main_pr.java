@@ -93,7 +93,7 @@ public class Main_pr extends AppCompatActivity {
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {
                 // i indexes the adapter's current, possibly filtered contents, so the row taken is
                 // the one shown at that position.
-                final Data2 dataObjPr = (Data2) mAdapterPr.getItem(i);
+                final Data2 dataObjPr = mAdapterPr.getItem(i);
                 String text2 = dataObjPr.getPr();
                 Intent myIntent = new Intent(Main_pr.this, SingleItemViewPr.class);
                 myIntent.putExtra("Prv", text2);

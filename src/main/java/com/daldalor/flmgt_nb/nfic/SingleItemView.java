@@ -64,7 +64,7 @@ public class SingleItemView extends AppCompatActivity {
         // Set on every creation, so the first tap on the toggle always takes the expand branch.
         show = true;
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         ActionBar ab = getSupportActionBar();
         ab.setDisplayShowHomeEnabled(true);
@@ -76,7 +76,7 @@ public class SingleItemView extends AppCompatActivity {
         // The toolbar title is left empty and the heading is written into mytext below.
         ab.setTitle("");
 
-        TextView btext = (TextView) findViewById(R.id.mytext);
+        TextView btext = findViewById(R.id.mytext);
         btext.setText("การใช้ที่ดินเบื้องต้น");
 
         MyDbHelper dbHelper = new MyDbHelper(this);
@@ -92,18 +92,18 @@ public class SingleItemView extends AppCompatActivity {
         // The boolean result is not checked. When no row matches, the getString and getFloat calls
         // that follow throw because the cursor is not on a row.
         mCursor.moveToFirst();
-        final TextView orderText = (TextView) findViewById(R.id.textOrder);
+        final TextView orderText = findViewById(R.id.textOrder);
         // getColumnIndex returns -1 for a column the table lacks. Every column name in this
         // method, including the Thai ones, must therefore match the NRF schema exactly.
         orderText.setText(mCursor.getString(mCursor.getColumnIndex("FR_NAME")));
-        final TextView officeText = (TextView) findViewById(R.id.textOffice);
+        final TextView officeText = findViewById(R.id.textOffice);
         officeText.setText(mCursor.getString(mCursor.getColumnIndex("สจป")));
-        final TextView areaText = (TextView) findViewById(R.id.textArea);
+        final TextView areaText = findViewById(R.id.textArea);
         float area = mCursor.getFloat(mCursor.getColumnIndex("rai_GIS"));
         // "%,.2f" uses the default locale's grouping and rounds to two decimals. For example,
         // 12345.678f is shown as "12,345.68" followed by the unit suffix.
         areaText.setText(String.format("%,.2f", area)+" ไร่ ");
-        final TextView textwsc12 = (TextView) findViewById(R.id.textwsc12);
+        final TextView textwsc12 = findViewById(R.id.textwsc12);
         float wsc12 = mCursor.getFloat(mCursor.getColumnIndex("ชั้นคุณภาพลุ่มน้ำที่1และ2"));
         // A stored zero skips setText, so the TextView keeps whatever text the layout gave it. The
         // same rule applies to every area field below.
@@ -112,64 +112,64 @@ public class SingleItemView extends AppCompatActivity {
         }
         // Each yearly block pairs a widget id with a column name. When a year is added or renamed,
         // both must be changed together, along with the bar entries and axis labels further down.
-        final TextView textFrarea43 = (TextView) findViewById(R.id.textFrarea43);
+        final TextView textFrarea43 = findViewById(R.id.textFrarea43);
         float af43 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2543"));
         if(af43 != 0.0f){
             textFrarea43.setText(String.format("%,.2f", af43)+" ไร่ ");
         }
-        final TextView textFrarea45 = (TextView) findViewById(R.id.textFrarea45);
+        final TextView textFrarea45 = findViewById(R.id.textFrarea45);
         float af45 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2545"));
         if(af45 != 0.0f){
             textFrarea45.setText(String.format("%,.2f", af45)+" ไร่ ");
         }
-        final TextView textFrarea51 = (TextView) findViewById(R.id.textFrarea51);
+        final TextView textFrarea51 = findViewById(R.id.textFrarea51);
         float af51 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2551"));
         if(af51 != 0.0f){
             textFrarea51.setText(String.format("%,.2f", af51)+" ไร่ ");
         }
-        final TextView textFrarea56 = (TextView) findViewById(R.id.textFrarea56);
+        final TextView textFrarea56 = findViewById(R.id.textFrarea56);
         float af56 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2555_2556"));
         if(af56 != 0.0f){
             textFrarea56.setText(String.format("%,.2f", af56)+" ไร่ ");
         }
-        final TextView textFrarea57 = (TextView) findViewById(R.id.textFrarea57);
+        final TextView textFrarea57 = findViewById(R.id.textFrarea57);
         float af57 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2556_2557"));
         if(af57 != 0.0f){
             textFrarea57.setText(String.format("%,.2f", af57)+" ไร่ ");
         }
-        final TextView textFrarea58 = (TextView) findViewById(R.id.textFrarea58);
+        final TextView textFrarea58 = findViewById(R.id.textFrarea58);
         float af58 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2557_2558"));
         if(af58 != 0.0f){
             textFrarea58.setText(String.format("%,.2f", af58)+" ไร่ ");
         }
-        final TextView textFrarea59 = (TextView) findViewById(R.id.textFrarea59);
+        final TextView textFrarea59 = findViewById(R.id.textFrarea59);
         float af59 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2558_2559"));
         if(af59 != 0.0f){
             textFrarea59.setText(String.format("%,.2f", af59)+" ไร่ ");
         }
-        final TextView textFrarea60 = (TextView) findViewById(R.id.textFrarea60);
+        final TextView textFrarea60 = findViewById(R.id.textFrarea60);
         float af60 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2559_2560"));
         if(af60 != 0.0f){
             textFrarea60.setText(String.format("%,.2f", af60)+" ไร่ ");
         }
-        final TextView textFrarea61 = (TextView) findViewById(R.id.textFrarea61);
+        final TextView textFrarea61 = findViewById(R.id.textFrarea61);
         float af61 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2560_2561"));
         if(af61 != 0.0f){
             textFrarea61.setText(String.format("%,.2f", af61)+" ไร่ ");
         }
-        final TextView textFrarea62 = (TextView) findViewById(R.id.textFrarea62);
+        final TextView textFrarea62 = findViewById(R.id.textFrarea62);
         float af62 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2561_2562"));
         if(af62 != 0.0f){
             textFrarea62.setText(String.format("%,.2f", af62)+" ไร่ ");
         }
-        final TextView textFrarea63 = (TextView) findViewById(R.id.textFrarea63);
+        final TextView textFrarea63 = findViewById(R.id.textFrarea63);
         float af63 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่ป่าไม้2562_2563"));
         if(af63 != 0.0f){
             textFrarea63.setText(String.format("%,.2f", af63)+" ไร่ ");
         }
 
-        final BarChart chart = (BarChart) findViewById(R.id.barchart);
-        final PieChart pieChart = (PieChart) findViewById(R.id.pie_chart);
+        final BarChart chart = findViewById(R.id.barchart);
+        final PieChart pieChart = findViewById(R.id.pie_chart);
 
         List<BarEntry> entries = new ArrayList<>();
         List<PieEntry> entriesChart = new ArrayList<>();
@@ -286,112 +286,112 @@ public class SingleItemView extends AppCompatActivity {
         yAxis.setValueFormatter(new com.github.mikephil.charting.formatter.LargeValueFormatter());
         data1.setValueFormatter(new com.github.mikephil.charting.formatter.LargeValueFormatter());
 
-        final TextView text41 = (TextView) findViewById(R.id.text41);
+        final TextView text41 = findViewById(R.id.text41);
         float a41 = mCursor.getFloat(mCursor.getColumnIndex("stk"));
         if(a41 != 0.0f){
             text41.setText(String.format("%,.2f", a41)+" ไร่ ");
         }
 
-        final TextView textPermit = (TextView) findViewById(R.id.textPermit);
+        final TextView textPermit = findViewById(R.id.textPermit);
         float af0 = mCursor.getFloat(mCursor.getColumnIndex("พื้นที่อนุญาตใช้ประโยชน์"));
         if(af0 != 0.0f){
             textPermit.setText(String.format("%,.2f", af0)+" ไร่ ");
         }
-        final TextView textPlant = (TextView) findViewById(R.id.textPlant);
+        final TextView textPlant = findViewById(R.id.textPlant);
         float af1 = mCursor.getFloat(mCursor.getColumnIndex("แปลงปลูกป่า"));
         if(af1 != 0.0f){
             textPlant.setText(String.format("%,.2f", af1)+" ไร่ ");
         }
-        final TextView textComfor = (TextView) findViewById(R.id.textComfor);
+        final TextView textComfor = findViewById(R.id.textComfor);
         float af2 = mCursor.getFloat(mCursor.getColumnIndex("ป่าชุมชน"));
         if(af2 != 0.0f){
             // These two fields have no trailing space after the unit.
             textComfor.setText(String.format("%,.2f", af2)+" ไร่");
         }
-        final TextView textMarineFr = (TextView) findViewById(R.id.textMarineFr);
+        final TextView textMarineFr = findViewById(R.id.textMarineFr);
         float af3 = mCursor.getFloat(mCursor.getColumnIndex("ป่าชายเลน"));
         if(af3 != 0.0f){
             textMarineFr.setText(String.format("%,.2f", af3)+" ไร่");
         }
-        final TextView textNPK = (TextView) findViewById(R.id.textNPK);
+        final TextView textNPK = findViewById(R.id.textNPK);
         float af4 = mCursor.getFloat(mCursor.getColumnIndex("อุทยานแห่งชาติ"));
         if(af4 != 0.0f){
             textNPK.setText(String.format("%,.2f", af4)+" ไร่ ");
         }
-        final TextView textPreNPK = (TextView) findViewById(R.id.textPreNPK);
+        final TextView textPreNPK = findViewById(R.id.textPreNPK);
         float af5 = mCursor.getFloat(mCursor.getColumnIndex("เตรียมการอุทยานแห่งชาติ"));
         if(af5 != 0.0f){
             textPreNPK.setText(String.format("%,.2f", af5)+" ไร่ ");
         }
-        final TextView textWLS = (TextView) findViewById(R.id.textWLS);
+        final TextView textWLS = findViewById(R.id.textWLS);
         float af6 = mCursor.getFloat(mCursor.getColumnIndex("เขตรักษาพันธุ์สัตว์ป่า"));
         if(af6 != 0.0f){
             textWLS.setText(String.format("%,.2f", af6)+" ไร่ ");
         }
-        final TextView textPreWLS = (TextView) findViewById(R.id.textPreWLS);
+        final TextView textPreWLS = findViewById(R.id.textPreWLS);
         float af7 = mCursor.getFloat(mCursor.getColumnIndex("เตรียมการเขตห้ามล่าสัตว์ป่า"));
         if(af7 != 0.0f){
             textPreWLS.setText(String.format("%,.2f", af7)+" ไร่ ");
         }
-        final TextView textNHA = (TextView) findViewById(R.id.textNHA);
+        final TextView textNHA = findViewById(R.id.textNHA);
         float af8 = mCursor.getFloat(mCursor.getColumnIndex("เขตห้ามล่าสัตว์ป่า"));
         if(af8 != 0.0f){
             textNHA.setText(String.format("%,.2f", af8)+" ไร่ ");
         }
-        final TextView textForPark = (TextView) findViewById(R.id.textForPark);
+        final TextView textForPark = findViewById(R.id.textForPark);
         float af9 = mCursor.getFloat(mCursor.getColumnIndex("วนอุทยาน"));
         if(af9 != 0.0f){
             textForPark.setText(String.format("%,.2f", af9)+" ไร่ ");
         }
-        final TextView textBotGarden = (TextView) findViewById(R.id.textBotGarden);
+        final TextView textBotGarden = findViewById(R.id.textBotGarden);
         float af10 = mCursor.getFloat(mCursor.getColumnIndex("สวนพฤกษศาสตร์"));
         if(af10 != 0.0f){
             textBotGarden.setText(String.format("%,.2f", af10)+" ไร่ ");
         }
-        final TextView textArboretum = (TextView) findViewById(R.id.textArboretum);
+        final TextView textArboretum = findViewById(R.id.textArboretum);
         float af11 = mCursor.getFloat(mCursor.getColumnIndex("สวนรุกขชาติ"));
         if(af11 != 0.0f){
             textArboretum.setText(String.format("%,.2f", af11)+" ไร่ ");
         }
-        final TextView textSPK = (TextView) findViewById(R.id.textSPK);
+        final TextView textSPK = findViewById(R.id.textSPK);
         float af12 = mCursor.getFloat(mCursor.getColumnIndex("สปก"));
         if(af12 != 0.0f){
             textSPK.setText(String.format("%,.2f", af12)+" ไร่ ");
         }
-        final TextView textNicomSng = (TextView) findViewById(R.id.textNicomSng);
+        final TextView textNicomSng = findViewById(R.id.textNicomSng);
         float af13 = mCursor.getFloat(mCursor.getColumnIndex("นิคมสร้างตนเอง"));
         if(af13 != 0.0f){
             textNicomSng.setText(String.format("%,.2f", af13)+" ไร่ ");
         }
-        final TextView textNicomShk = (TextView) findViewById(R.id.textNicomShk);
+        final TextView textNicomShk = findViewById(R.id.textNicomShk);
         float af14 = mCursor.getFloat(mCursor.getColumnIndex("นิคมสหกรณ์"));
         if(af14 != 0.0f){
             textNicomShk.setText(String.format("%,.2f", af14)+" ไร่ ");
         }
-        final TextView textTiras = (TextView) findViewById(R.id.textTiras);
+        final TextView textTiras = findViewById(R.id.textTiras);
         float af15 = mCursor.getFloat(mCursor.getColumnIndex("ที่ราชพัสดุ"));
         if(af15 != 0.0f){
             textTiras.setText(String.format("%,.2f", af15)+" ไร่ ");
         }
-        final TextView textKTCH = (TextView) findViewById(R.id.textKTCH);
+        final TextView textKTCH = findViewById(R.id.textKTCH);
         float af16 = mCursor.getFloat(mCursor.getColumnIndex("คทช"));
         if(af16 != 0.0f){
             textKTCH.setText(String.format("%,.2f", af16)+" ไร่ ");
         }
 
-        final TextView textFrareaplus = (TextView) findViewById(R.id.textFrareaplus);
+        final TextView textFrareaplus = findViewById(R.id.textFrareaplus);
         // The F2543 and F2545 rows are looked up here but are not changed by the toggle below.
-        TableRow F2543 = (TableRow) findViewById(R.id.F2543);
-        TableRow F2545 = (TableRow) findViewById(R.id.F2545);
-        TableRow F2551 = (TableRow) findViewById(R.id.F2551);
-        TableRow F2556 = (TableRow) findViewById(R.id.F2556);
-        TableRow F2557 = (TableRow) findViewById(R.id.F2557);
-        TableRow F2558 = (TableRow) findViewById(R.id.F2558);
-        TableRow F2559 = (TableRow) findViewById(R.id.F2559);
-        TableRow F2560 = (TableRow) findViewById(R.id.F2560);
-        TableRow F2561 = (TableRow) findViewById(R.id.F2561);
-        TableRow F2562 = (TableRow) findViewById(R.id.F2562);
-        TableRow F2563 = (TableRow) findViewById(R.id.F2563);
+        TableRow F2543 = findViewById(R.id.F2543);
+        TableRow F2545 = findViewById(R.id.F2545);
+        TableRow F2551 = findViewById(R.id.F2551);
+        TableRow F2556 = findViewById(R.id.F2556);
+        TableRow F2557 = findViewById(R.id.F2557);
+        TableRow F2558 = findViewById(R.id.F2558);
+        TableRow F2559 = findViewById(R.id.F2559);
+        TableRow F2560 = findViewById(R.id.F2560);
+        TableRow F2561 = findViewById(R.id.F2561);
+        TableRow F2562 = findViewById(R.id.F2562);
+        TableRow F2563 = findViewById(R.id.F2563);
         // Expands or collapses the yearly forest area rows
         textFrareaplus.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class SingleItemView extends AppCompatActivity {
             }
         });
 
-        final TextView textClass = (TextView) findViewById(R.id.textClass);
+        final TextView textClass = findViewById(R.id.textClass);
         textClass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +447,7 @@ public class SingleItemView extends AppCompatActivity {
             }
         });
 
-        final TextView textMap = (TextView) findViewById(R.id.textMap);
+        final TextView textMap = findViewById(R.id.textMap);
         // The extent values are read once during onCreate as strings and passed unparsed.
         String xmin = mCursor.getString(mCursor.getColumnIndex("Xmin"));
         String ymin = mCursor.getString(mCursor.getColumnIndex("Ymin"));
@@ -470,7 +470,7 @@ public class SingleItemView extends AppCompatActivity {
             }
         });
 
-        final TextView source = (TextView) findViewById(R.id.source);
+        final TextView source = findViewById(R.id.source);
         source.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

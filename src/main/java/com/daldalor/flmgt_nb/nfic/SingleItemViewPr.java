@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.BarLineChartBase;
@@ -59,7 +58,7 @@ public class SingleItemViewPr extends AppCompatActivity {
         setContentView(R.layout.singleitemview_pr);
         show = true;
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The up arrow set on the next lines is handled by onSupportNavigateUp, which finishes
         // this activity.
         final ActionBar actionBar = getSupportActionBar();
@@ -160,17 +159,17 @@ public class SingleItemViewPr extends AppCompatActivity {
         }
 
         TextView textFrareaplus = findViewById(R.id.textFrareaplus);
-        final TableRow frarea_43 = (TableRow) findViewById(R.id.F2543);
-        final TableRow frarea_45 = (TableRow) findViewById(R.id.F2545);
-        final TableRow frarea_51 = (TableRow) findViewById(R.id.F2551);
-        final TableRow frarea_56 = (TableRow) findViewById(R.id.F2556);
-        final TableRow frarea_57 = (TableRow) findViewById(R.id.F2557);
-        final TableRow frarea_58 = (TableRow) findViewById(R.id.F2558);
-        final TableRow frarea_59 = (TableRow) findViewById(R.id.F2559);
-        final TableRow frarea_60 = (TableRow) findViewById(R.id.F2560);
-        final TableRow frarea_61 = (TableRow) findViewById(R.id.F2561);
-        final TableRow frarea_62 = (TableRow) findViewById(R.id.F2562);
-        final TableRow frarea_63 = (TableRow) findViewById(R.id.F2563);
+        final TableRow frarea_43 = findViewById(R.id.F2543);
+        final TableRow frarea_45 = findViewById(R.id.F2545);
+        final TableRow frarea_51 = findViewById(R.id.F2551);
+        final TableRow frarea_56 = findViewById(R.id.F2556);
+        final TableRow frarea_57 = findViewById(R.id.F2557);
+        final TableRow frarea_58 = findViewById(R.id.F2558);
+        final TableRow frarea_59 = findViewById(R.id.F2559);
+        final TableRow frarea_60 = findViewById(R.id.F2560);
+        final TableRow frarea_61 = findViewById(R.id.F2561);
+        final TableRow frarea_62 = findViewById(R.id.F2562);
+        final TableRow frarea_63 = findViewById(R.id.F2563);
         // Each click flips the nine rows from frarea_51 to frarea_63 together and swaps the label
         // between " - " and " + ". For example, the first click after onCreate sees show true,
         // makes the rows VISIBLE, shows " - " and sets show to false.
@@ -392,7 +391,7 @@ public class SingleItemViewPr extends AppCompatActivity {
         if (res.getFloat(res.getColumnIndex("คทช")) != 0) {
             textKTCH.setText(String.format("%,.2f", res.getFloat(res.getColumnIndex("คทช")))+" ไร่ ");}
 
-        TextView textMap = (TextView) findViewById(R.id.textMap);
+        TextView textMap = findViewById(R.id.textMap);
         //get the extent of the feature
         final String ext[] = {res.getString(res.getColumnIndex("Xmin")), res.getString(res.getColumnIndex("Ymin")), res.getString(res.getColumnIndex("Xmax")), res.getString(res.getColumnIndex("Ymax")) };
         // The cursor is closed here, after its last read. Every value needed later has already
