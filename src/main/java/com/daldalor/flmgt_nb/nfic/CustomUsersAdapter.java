@@ -52,7 +52,7 @@ public class CustomUsersAdapter extends ArrayAdapter<Data> implements Filterable
             viewHolder.address = convertView.findViewById(R.id.textView4);
             viewHolder.pr = convertView.findViewById(R.id.textView5);
             viewHolder.body = convertView.findViewById(R.id.lvhead1);
-            viewHolder.relativeLout_emission = (LinearLayout) convertView;
+            viewHolder.rowLayout = (LinearLayout) convertView;
 
             convertView.setTag(viewHolder);
         }else{
@@ -66,11 +66,11 @@ public class CustomUsersAdapter extends ArrayAdapter<Data> implements Filterable
         viewHolder.pr.setText(dataObj.getPr());
         // Resets to white first because a recycled view keeps its previous background. Even
         // positions 0, 2, 4 then get the grey shade and odd ones stay white.
-        viewHolder.relativeLout_emission.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        viewHolder.rowLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
         // alternate row shading
         if (position % 2 == 0) {
-            viewHolder.relativeLout_emission.setBackgroundColor(Color.parseColor("#F5F5F5"));
+            viewHolder.rowLayout.setBackgroundColor(Color.parseColor("#F5F5F5"));
         }
 
         return convertView;
@@ -79,16 +79,16 @@ public class CustomUsersAdapter extends ArrayAdapter<Data> implements Filterable
     @Override
     public Filter getFilter() {
         if (filter == null)
-            filter = new PkmnNameFilter();
+            filter = new SearchFilter();
         return filter;
     }
 
     public class ViewHolder {
         TextView address, body, pr;
-        LinearLayout relativeLout_emission;
+        LinearLayout rowLayout;
     }
 
-    private class PkmnNameFilter extends Filter {
+    private class SearchFilter extends Filter {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             FilterResults results = new FilterResults();

@@ -50,7 +50,7 @@ public class CustomUsersAdapter_pr extends ArrayAdapter<Data2> implements Filter
 
             viewHolder = new ViewHolder();
             viewHolder.pr = convertView.findViewById(R.id.textViewPr4);
-            viewHolder.relativeLout_emission = (LinearLayout) convertView;
+            viewHolder.rowLayout = (LinearLayout) convertView;
 
             convertView.setTag(viewHolder);
         }else{
@@ -61,10 +61,10 @@ public class CustomUsersAdapter_pr extends ArrayAdapter<Data2> implements Filter
         viewHolder.pr.setText(dataObj.getPr());
         // White is applied first so a recycled row loses any earlier shade. Even positions such as
         // 0 and 2 then turn grey.
-        viewHolder.relativeLout_emission.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        viewHolder.rowLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
         // alternate row shading
         if (position % 2 == 0) {
-            viewHolder.relativeLout_emission.setBackgroundColor(Color.parseColor("#F5F5F5"));
+            viewHolder.rowLayout.setBackgroundColor(Color.parseColor("#F5F5F5"));
         }
 
         return convertView;
@@ -73,16 +73,16 @@ public class CustomUsersAdapter_pr extends ArrayAdapter<Data2> implements Filter
     @Override
     public Filter getFilter() {
         if (filter == null)
-            filter = new PkmnNameFilter();
+            filter = new SearchFilter();
         return filter;
     }
 
     public class ViewHolder {
         TextView pr;
-        LinearLayout relativeLout_emission;
+        LinearLayout rowLayout;
     }
 
-    private class PkmnNameFilter extends Filter {
+    private class SearchFilter extends Filter {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             FilterResults results = new FilterResults();

@@ -47,15 +47,15 @@ public class Main extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ActionBar toolbar1 = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
 
-        toolbar1.setDisplayUseLogoEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
         // Show the Up button in the action bar.
-        toolbar1.setDisplayShowHomeEnabled(true);
-        toolbar1.setDisplayShowTitleEnabled(true);
-        toolbar1.setHomeAsUpIndicator(R.drawable.ic_chevron_left_black_24dp);
-        toolbar1.setDisplayHomeAsUpEnabled(true);
-        toolbar1.setTitle("");
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(true);
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_chevron_left_black_24dp);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("");
 
         TextView mytext = findViewById(R.id.mytext);
         mytext.setText("ค้นหาป่าสงวนแห่งชาติ");

@@ -78,12 +78,12 @@ public class SingleItemViewPr extends AppCompatActivity {
         // The launching intent must carry extras with a "Prv" string, because getExtras() is
         // dereferenced directly. The value is used both as the query key and as the "pr" extra
         // passed on to addmap.
-        final String frId = extras.getString("Prv");
-        Log.d("nnn", "onCreate: " + frId);
+        final String prv = extras.getString("Prv");
+        Log.d("nnn", "onCreate: " + prv);
         String query = "SELECT * FROM pr WHERE จังหวัด = ?";
-        // frId is bound to the ? placeholder rather than joined into the SQL text, so quotes in
+        // prv is bound to the ? placeholder rather than joined into the SQL text, so quotes in
         // the value cannot change the statement.
-        Cursor res = mSqLiteDatabase.rawQuery(query, new String[]{frId});
+        Cursor res = mSqLiteDatabase.rawQuery(query, new String[]{prv});
         // Only the first matching row is used, and any further rows are ignored. Every
         // getFloat/getString call below reads from this same row position.
         res.moveToFirst();
@@ -405,18 +405,18 @@ public class SingleItemViewPr extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(SingleItemViewPr.this, addmap.class);
                 intent.putExtra("ext", ext);
-                intent.putExtra("pr", frId);
+                intent.putExtra("pr", prv);
                 startActivity(intent);
             }
         });
 
         TextView textsource = findViewById(R.id.source);
-        final String youtubeUrl = "https://landdata.example/geoinfo/pdf/Law/source.pdf";
+        final String sourceUrl = "https://landdata.example/geoinfo/pdf/Law/source.pdf";
         // Tapping the source text opens a fixed document address through goToUrl.
         textsource.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goToUrl(youtubeUrl);
+                goToUrl(sourceUrl);
             }
         });
     }
