@@ -66,7 +66,7 @@ public class CustomUsersAdapter extends ArrayAdapter<Data> implements Filterable
         viewHolder.pr.setText(dataObj.getPr());
         // Resets to white first because a recycled view keeps its previous background. Even
         // positions 0, 2, 4 then get the grey shade and odd ones stay white.
-        viewHolder.rowLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        viewHolder.rowLayout.setBackgroundColor(Color.WHITE);
 
         // alternate row shading
         if (position % 2 == 0) {
@@ -137,8 +137,7 @@ public class CustomUsersAdapter extends ArrayAdapter<Data> implements Filterable
             clear();
             int count = fitems.size();
             for (int i = 0; i < count; i ++) {
-                Data itm = fitems.get(i);
-                add(itm);
+                add(fitems.get(i));
             }
 
         }

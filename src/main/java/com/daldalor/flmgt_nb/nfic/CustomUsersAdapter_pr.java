@@ -61,7 +61,7 @@ public class CustomUsersAdapter_pr extends ArrayAdapter<Data2> implements Filter
         viewHolder.pr.setText(dataObj.getPr());
         // White is applied first so a recycled row loses any earlier shade. Even positions such as
         // 0 and 2 then turn grey.
-        viewHolder.rowLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        viewHolder.rowLayout.setBackgroundColor(Color.WHITE);
         // alternate row shading
         if (position % 2 == 0) {
             viewHolder.rowLayout.setBackgroundColor(Color.parseColor("#F5F5F5"));
@@ -128,8 +128,7 @@ public class CustomUsersAdapter_pr extends ArrayAdapter<Data2> implements Filter
             clear();
             int count = fitems.size();
             for (int i = 0; i < count; i ++) {
-                Data2 itm = fitems.get(i);
-                add(itm);
+                add(fitems.get(i));
             }
 
         }

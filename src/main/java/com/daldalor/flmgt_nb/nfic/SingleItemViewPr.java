@@ -214,24 +214,15 @@ public class SingleItemViewPr extends AppCompatActivity {
         // The x values 1 to 9 position the bars, and they must match the indexes in xAxisLabel
         // below. The year string passed as the third argument is only stored as the entry's data
         // object, while the axis text comes from the label list.
-        BarEntry v1e1 = new BarEntry(1f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2551")), "2551");
-        valueSet1.add(v1e1);
-        BarEntry v1e2 = new BarEntry(2f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2555_2556")), "2556");
-        valueSet1.add(v1e2);
-        BarEntry v1e3 = new BarEntry(3f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2556_2557")),"2557");
-        valueSet1.add(v1e3);
-        BarEntry v1e4 = new BarEntry(4f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2557_2558")), "2558");
-        valueSet1.add(v1e4);
-        BarEntry v1e5 = new BarEntry(5f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2558_2559")), "2559");
-        valueSet1.add(v1e5);
-        BarEntry v1e6 = new BarEntry(6f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2559_2560")), "2560");
-        valueSet1.add(v1e6);
-        BarEntry v1e7 = new BarEntry(7f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2560_2561")), "2561");
-        valueSet1.add(v1e7);
-        BarEntry v1e8 = new BarEntry(8f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2561_2562")), "2562");
-        valueSet1.add(v1e8);
-        BarEntry v1e9 = new BarEntry(9f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2562_2563")), "2563");
-        valueSet1.add(v1e9);
+        valueSet1.add(new BarEntry(1f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2551")), "2551"));
+        valueSet1.add(new BarEntry(2f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2555_2556")), "2556"));
+        valueSet1.add(new BarEntry(3f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2556_2557")),"2557"));
+        valueSet1.add(new BarEntry(4f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2557_2558")), "2558"));
+        valueSet1.add(new BarEntry(5f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2558_2559")), "2559"));
+        valueSet1.add(new BarEntry(6f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2559_2560")), "2560"));
+        valueSet1.add(new BarEntry(7f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2560_2561")), "2561"));
+        valueSet1.add(new BarEntry(8f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2561_2562")), "2562"));
+        valueSet1.add(new BarEntry(9f, res.getFloat(res.getColumnIndex("พื้นที่ป่าไม้2562_2563")), "2563"));
 
         // The data set label is never drawn, because the bar legend is disabled further down.
         BarDataSet barDataSet1 = new BarDataSet(valueSet1, "Year");
